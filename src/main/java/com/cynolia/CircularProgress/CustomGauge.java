@@ -28,6 +28,7 @@ final class CustomGauge extends View {
 	private int pointEndColor;
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final RectF oval = new RectF();
+	private final Matrix rotation = new Matrix();
 
 	CustomGauge(CircularProgress progress,Context context){
 		super(context);
@@ -58,7 +59,6 @@ final class CustomGauge extends View {
 		// Shaded along the arc from the point start colour to the point end colour
 		SweepGradient shader = new SweepGradient(oval.centerX(), oval.centerY(),
 				new int[]{pointStartColor, pointEndColor}, new float[]{0f, Math.abs(to - from) / 360f});
-		Matrix rotation = new Matrix();
 		rotation.setRotate(Math.min(from, to), oval.centerX(), oval.centerY());
 		shader.setLocalMatrix(rotation);
 		paint.setShader(shader);
