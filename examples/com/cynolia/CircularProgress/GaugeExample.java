@@ -70,7 +70,7 @@ public class GaugeExample {
             for (int i = 0; i < drawn.getArcPaintHistoryCount(); i++) {
                 ShadowCanvas.ArcPaintHistoryEvent arc = drawn.getDrawnArc(i);
                 String colour = i == 0 ? String.format("#%08X", arc.paint.getColor())
-                        : String.format("shaded #%08X to #%08X", Color.BLUE, Color.RED);
+                        : "shaded by a " + arc.paint.getShader().getClass().getSimpleName();
                 System.out.printf("arc %d: start %.1f, sweep %.1f, colour %s, width %.0f, cap %s, in %s%n", i,
                         arc.startAngle, arc.sweepAngle, colour, arc.paint.getStrokeWidth(), arc.paint.getStrokeCap(), arc.oval);
             }

@@ -56,9 +56,11 @@ final class CustomGauge extends View {
 		if(pointSize > 0){
 			from = to - pointSize;
 		}
-		// Shaded along the arc from the point start colour to the point end colour
+		// Shaded along the arc from the point start colour to the point end colour, and back to the
+		// start colour at the full turn, so that the cap before the arc's start takes the start colour
 		SweepGradient shader = new SweepGradient(oval.centerX(), oval.centerY(),
-				new int[]{pointStartColor, pointEndColor}, new float[]{0f, Math.abs(to - from) / 360f});
+				new int[]{pointStartColor, pointEndColor, pointStartColor},
+				new float[]{0f, Math.min(Math.abs(to - from) / 360f, 1f), 1f});
 		rotation.setRotate(Math.min(from, to), oval.centerX(), oval.centerY());
 		shader.setLocalMatrix(rotation);
 		paint.setShader(shader);
