@@ -43,13 +43,13 @@ public class Main$frame extends ModuleBody
         // The tests run in argument order and stop at the first failure, so the code returned
         // names the first bad argument. Slots for earlier arguments are already written when a
         // later one fails.
-        if (!(paramObject1 instanceof Main)) {
+        if (!(paramObject1 instanceof Component)) {
           // The refusal codes rise by one per argument position: -786431 for the first, -786430
           // for the second, -786429 for the third, -786428 for the fourth.
           i = -786431;
         } else {
           paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof Component)) {
+          if (!(paramObject2 instanceof String)) {
             i = -786430;
           } else {
             paramCallContext.value2 = paramObject2;
@@ -57,7 +57,7 @@ public class Main$frame extends ModuleBody
               i = -786429;
             } else {
               paramCallContext.value3 = paramObject3;
-              if (!(paramObject4 instanceof String)) {
+              if (!(paramObject4 instanceof Object[])) {
                 i = -786428;
               } else {
                 paramCallContext.value4 = paramObject4;
@@ -71,27 +71,28 @@ public class Main$frame extends ModuleBody
         }
         break;
 
-      // Selector 30 type-tests the first three arguments; the fourth is stored as it is.
+      // Selector 30 type-tests the first, second and fourth arguments; the third, the flag, is
+      // stored as it is.
       case 30:
-        if (!(paramObject1 instanceof Main)) {
+        if (!(paramObject1 instanceof Component)) {
           i = -786431;
         } else {
           paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof Component)) {
+          if (!(paramObject2 instanceof String)) {
             i = -786430;
           } else {
             paramCallContext.value2 = paramObject2;
-            if (!(paramObject3 instanceof String)) {
-              i = -786429;
-            } else {
+            if (1 != 0) {
               paramCallContext.value3 = paramObject3;
-              if (1 != 0) {
+              if (!(paramObject4 instanceof Object[])) {
+                i = -786428;
+              } else {
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
                 paramCallContext.pc = 4;
-              } else {
-                i = -786428;
               }
+            } else {
+              i = -786429;
             }
           }
         }
@@ -288,8 +289,8 @@ public class Main$frame extends ModuleBody
   }
   
   /**
-   * One-argument check, with pc set to 1. Selectors 19 and 21 need a Symbol and 28 needs a Main;
-   * every other listed selector accepts any object, null included.
+   * One-argument check, with pc set to 1. Selectors 19 and 21 need a Symbol and 28 needs a
+   * Throwable; every other listed selector accepts any object, null included.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
     int i = 0;
@@ -339,7 +340,7 @@ public class Main$frame extends ModuleBody
         break;
 
       case 28:
-        if (!(paramObject instanceof Main)) {
+        if (!(paramObject instanceof Throwable)) {
           i = -786431;
         } else {
           paramCallContext.value1 = paramObject;
