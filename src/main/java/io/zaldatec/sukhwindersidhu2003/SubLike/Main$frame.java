@@ -82,17 +82,13 @@ public class Main$frame extends ModuleBody
             i = -786430;
           } else {
             paramCallContext.value2 = paramObject2;
-            if (1 != 0) {
-              paramCallContext.value3 = paramObject3;
-              if (!(paramObject4 instanceof Object[])) {
-                i = -786428;
-              } else {
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 4;
-              }
+            paramCallContext.value3 = paramObject3;
+            if (!(paramObject4 instanceof Object[])) {
+              i = -786428;
             } else {
-              i = -786429;
+              paramCallContext.value4 = paramObject4;
+              paramCallContext.proc = paramModuleMethod;
+              paramCallContext.pc = 4;
             }
           }
         }
