@@ -471,10 +471,8 @@ public class Main$frame extends ModuleBody
     // see the original exception type, not a wrapper.
     try {
       // These locals are shared by selectors 29 and 30 only; no other case reads them.
-      Main main; Component component; String str1, str2; boolean flag; Object[] arrayOfObject2; switch (paramModuleMethod.selector) {
+      Component component; String str1, str2; boolean flag; Object[] args; switch (paramModuleMethod.selector) {
         case 29:
-          // Selectors 29 and 30 always run on this frame's Main instance.
-          main = this.$main;
           try {
             // Casting null never throws, so a null argument passes through and reaches
             // dispatchEvent as null.
@@ -494,16 +492,15 @@ public class Main$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 3, paramObject3);
           } 
           try {
-            arrayOfObject2 = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, paramObject4);
           } 
           // The result is boxed as the shared Boolean.TRUE or Boolean.FALSE. Callers can therefore
           // test it by identity, as case 30 does with Boolean.FALSE.
-          return main.dispatchEvent(component, str1, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 
         case 30:
-          main = this.$main;
           try {
             component = (Component)paramObject1;
           } catch (ClassCastException e) {
@@ -517,16 +514,16 @@ public class Main$frame extends ModuleBody
           try {
             // Only the Boolean.FALSE instance counts as false. Any other value gives true,
             // including null, a string or a separately created Boolean holding false.
-            flag = (paramObject3 != Boolean.FALSE) ? true : false;
+            flag = paramObject3 != Boolean.FALSE;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 3, paramObject3);
           } 
           try {
-            arrayOfObject2 = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
           } 
-          main.dispatchGenericEvent(component, str1, flag, arrayOfObject2);
+          this.$main.dispatchGenericEvent(component, str1, flag, args);
           // Values.empty is the result of handlers that produce no value.
           return Values.empty;
 
