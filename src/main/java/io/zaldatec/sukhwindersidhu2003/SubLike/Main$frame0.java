@@ -30,20 +30,20 @@ public class Main$frame0 extends ModuleBody {
 	 * changes and Values.empty is returned.
 	 */
 	public Object lambda85proc(Object item) {
-		ModuleMethod moduleMethod = runtime.yail$Mnnot;
-		ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-		// A Package value stands for a variable that is not bound
-		Object primVariableAndCheck = item instanceof Package
-				? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-						runtime.getDisplayRepresentation(Main.Lit452), " is not bound in the current context" }),
-						"Unbound Variable")
-				: item;
-		// The "not" result is compared with Boolean.FALSE by reference, so any other value counts
-		// as true. item is checked for being unbound a second time before the property is set.
-		return runtime.callYailPrimitive(moduleMethod,
+		// A Package value stands for a variable that is not bound. The "not" result is compared with
+		// Boolean.FALSE by reference, so any other value counts as true. item is checked for being
+		// unbound a second time before the property is set.
+		return runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList
-						.list1(runtime.callYailPrimitive(moduleMethod2,
-								LList.list2(primVariableAndCheck,
+						.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+								LList.list2(
+										item instanceof Package
+												? runtime.signalRuntimeError(
+														strings.stringAppend(new Object[] { "The variable ",
+																runtime.getDisplayRepresentation(Main.Lit452),
+																" is not bound in the current context" }),
+														"Unbound Variable")
+												: item,
 										component instanceof Package
 												? runtime.signalRuntimeError(
 														strings.stringAppend(new Object[] { "The variable ",
@@ -70,17 +70,17 @@ public class Main$frame0 extends ModuleBody {
 	 * errors are reported against a different block.
 	 */
 	public Object lambda86proc(Object item) {
-		ModuleMethod moduleMethod = runtime.yail$Mnnot;
-		ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-		Object primVariableAndCheck = item instanceof Package
-				? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-						runtime.getDisplayRepresentation(Main.Lit452), " is not bound in the current context" }),
-						"Unbound Variable")
-				: item;
-		return runtime.callYailPrimitive(moduleMethod,
+		return runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList
-						.list1(runtime.callYailPrimitive(moduleMethod2,
-								LList.list2(primVariableAndCheck,
+						.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+								LList.list2(
+										item instanceof Package
+												? runtime.signalRuntimeError(
+														strings.stringAppend(new Object[] { "The variable ",
+																runtime.getDisplayRepresentation(Main.Lit452),
+																" is not bound in the current context" }),
+														"Unbound Variable")
+												: item,
 										component instanceof Package
 												? runtime.signalRuntimeError(
 														strings.stringAppend(new Object[] { "The variable ",
@@ -106,17 +106,17 @@ public class Main$frame0 extends ModuleBody {
 	 * Behaves like lambda85proc, with its own location literals for "=" and "not".
 	 */
 	public Object lambda87proc(Object item) {
-		ModuleMethod moduleMethod = runtime.yail$Mnnot;
-		ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-		Object primVariableAndCheck = item instanceof Package
-				? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-						runtime.getDisplayRepresentation(Main.Lit452), " is not bound in the current context" }),
-						"Unbound Variable")
-				: item;
-		return runtime.callYailPrimitive(moduleMethod,
+		return runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList
-						.list1(runtime.callYailPrimitive(moduleMethod2,
-								LList.list2(primVariableAndCheck,
+						.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+								LList.list2(
+										item instanceof Package
+												? runtime.signalRuntimeError(
+														strings.stringAppend(new Object[] { "The variable ",
+																runtime.getDisplayRepresentation(Main.Lit452),
+																" is not bound in the current context" }),
+														"Unbound Variable")
+												: item,
 										component instanceof Package
 												? runtime.signalRuntimeError(
 														strings.stringAppend(new Object[] { "The variable ",
