@@ -23,7 +23,7 @@ public class Main$frame2 extends ModuleBody {
 	final ModuleMethod handleSublike1Method = new ModuleMethod(this, 6, null, 4097);
 
 	// When the "sublike1" + number check yields false, calls the second component method and breaks out of the loop
-	Object handleSublike1(Object _number) throws Throwable {
+	Object handleSublike1(Object number) throws Throwable {
 		// The key is "sublike1" joined with the number, so 3 gives "sublike13". The same key is
 		// built again for the second call. Only a result equal to Boolean false enters the branch.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -31,13 +31,13 @@ public class Main$frame2 extends ModuleBody {
 						.list2(runtime.callComponentMethod(Main.Lit1580, Main.Lit1581,
 								LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 										LList.list2("sublike1",
-												_number instanceof Package
+												number instanceof Package
 														? runtime.signalRuntimeError(strings.stringAppend(
 																new Object[] { "The variable ",
 																		runtime.getDisplayRepresentation(Main.Lit549),
 																		" is not bound in the current context" }),
 																"Unbound Variable")
-														: _number),
+														: number),
 										Main.Lit1582, "join")),
 								Main.Lit1583),
 						Boolean.FALSE),
@@ -45,13 +45,13 @@ public class Main$frame2 extends ModuleBody {
 			runtime.callComponentMethod(Main.Lit1580, Main.Lit1585,
 					LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list2("sublike1",
-									_number instanceof Package
+									number instanceof Package
 											? runtime.signalRuntimeError(strings.stringAppend(
 													new Object[] { "The variable ",
 															runtime.getDisplayRepresentation(Main.Lit549),
 															" is not bound in the current context" }),
 													"Unbound Variable")
-											: _number),
+											: number),
 							Main.Lit1586, "join")),
 					Main.Lit1587);
 			// Applying the continuation leaves the enclosing loop with false as its result, rather

@@ -23,7 +23,7 @@ public class Main$frame3 extends ModuleBody {
 	final ModuleMethod handleSublike2Method = new ModuleMethod(this, 7, null, 4097);
 
 	// When the "sublike2" + number check yields false, calls the second component method and breaks out of the loop
-	Object handleSublike2(Object _number) throws Throwable {
+	Object handleSublike2(Object number) throws Throwable {
 		// The key is "sublike2" joined with the number, so 3 gives "sublike23". The same key is
 		// built again for the second call. Only a result equal to Boolean false enters the branch.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -32,14 +32,14 @@ public class Main$frame3 extends ModuleBody {
 								runtime.callComponentMethod(Main.Lit1580, Main.Lit1581,
 										LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 												LList.list2("sublike2",
-														_number instanceof Package
+														number instanceof Package
 																? runtime.signalRuntimeError(strings
 																		.stringAppend(new Object[] { "The variable ",
 																				runtime.getDisplayRepresentation(
 																						Main.Lit549),
 																				" is not bound in the current context" }),
 																		"Unbound Variable")
-																: _number),
+																: number),
 												Main.Lit1618, "join")),
 										Main.Lit1619),
 								Boolean.FALSE),
@@ -47,13 +47,13 @@ public class Main$frame3 extends ModuleBody {
 			runtime.callComponentMethod(Main.Lit1580, Main.Lit1585,
 					LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list2("sublike2",
-									_number instanceof Package
+									number instanceof Package
 											? runtime.signalRuntimeError(strings.stringAppend(
 													new Object[] { "The variable ",
 															runtime.getDisplayRepresentation(Main.Lit549),
 															" is not bound in the current context" }),
 													"Unbound Variable")
-											: _number),
+											: number),
 							Main.Lit1621, "join")),
 					Main.Lit1622);
 			// Applying the continuation leaves the enclosing loop with false as its result, rather

@@ -23,7 +23,7 @@ public class Main$frame4 extends ModuleBody {
 	final ModuleMethod handleSublike3Method = new ModuleMethod(this, 8, null, 4097);
 
 	// When the "sublike3" + number check yields false, calls the second component method and breaks out of the loop
-	Object handleSublike3(Object _number) throws Throwable {
+	Object handleSublike3(Object number) throws Throwable {
 		// The key is "sublike3" joined with the number, so 3 gives "sublike33". The same key is
 		// built again for the second call. Only a result equal to Boolean false enters the branch.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -32,14 +32,14 @@ public class Main$frame4 extends ModuleBody {
 								runtime.callComponentMethod(Main.Lit1580, Main.Lit1581,
 										LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 												LList.list2("sublike3",
-														_number instanceof Package
+														number instanceof Package
 																? runtime.signalRuntimeError(strings
 																		.stringAppend(new Object[] { "The variable ",
 																				runtime.getDisplayRepresentation(
 																						Main.Lit549),
 																				" is not bound in the current context" }),
 																		"Unbound Variable")
-																: _number),
+																: number),
 												Main.Lit1653, "join")),
 										Main.Lit1654),
 								Boolean.FALSE),
@@ -47,13 +47,13 @@ public class Main$frame4 extends ModuleBody {
 			runtime.callComponentMethod(Main.Lit1580, Main.Lit1585,
 					LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list2("sublike3",
-									_number instanceof Package
+									number instanceof Package
 											? runtime.signalRuntimeError(strings.stringAppend(
 													new Object[] { "The variable ",
 															runtime.getDisplayRepresentation(Main.Lit549),
 															" is not bound in the current context" }),
 													"Unbound Variable")
-											: _number),
+											: number),
 							Main.Lit1656, "join")),
 					Main.Lit1657);
 			// Applying the continuation leaves the enclosing loop with false as its result, rather
