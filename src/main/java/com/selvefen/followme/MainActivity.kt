@@ -241,7 +241,7 @@ class MainActivity : FlutterActivity() {
     // Show view overlay with points and duration
     private fun showViewOverlay(points: Int, autoPlay: Boolean, durationSeconds: Int) {
         try {
-            android.util.Log.d("MainActivity", "showViewOverlay called - points: $points, duration: $durationSeconds, autoPlay: $autoPlay")
+            Log.d("MainActivity", "showViewOverlay called - points: $points, duration: $durationSeconds, autoPlay: $autoPlay")
             
             // Only one view overlay exists at a time, and a new call replaces the old one.
             if (viewOverlayView != null) {
@@ -268,7 +268,7 @@ class MainActivity : FlutterActivity() {
 
             params.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
 
-            android.util.Log.d("MainActivity", "Inflating view_overlay_layout")
+            Log.d("MainActivity", "Inflating view_overlay_layout")
             val inflater = LayoutInflater.from(this)
             viewOverlayView = inflater.inflate(R.layout.view_overlay_layout, null)
 
@@ -295,11 +295,11 @@ class MainActivity : FlutterActivity() {
                 methodChannel?.invokeMethod("onViewOverlayClosed", null)
             }
 
-            android.util.Log.d("MainActivity", "Adding overlay to window")
+            Log.d("MainActivity", "Adding overlay to window")
             windowManager?.addView(viewOverlayView, params)
-            android.util.Log.d("MainActivity", "Overlay added successfully")
+            Log.d("MainActivity", "Overlay added successfully")
         } catch (e: Exception) {
-            android.util.Log.e("MainActivity", "Error showing view overlay", e)
+            Log.e("MainActivity", "Error showing view overlay", e)
             e.printStackTrace()
         }
     }
