@@ -35,7 +35,7 @@ public class Main$frame extends ModuleBody
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
     // Stays 0 for every accepted selector; only a failed type test or the ModuleBody result
     // changes it.
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector) {
       // Only selectors 29 and 30 type-check here. The other four-argument selectors accept any
       // objects and leave types to the called method.
@@ -46,19 +46,19 @@ public class Main$frame extends ModuleBody
         if (!(paramObject1 instanceof Component)) {
           // The refusal codes rise by one per argument position: -786431 for the first, -786430
           // for the second, -786429 for the third, -786428 for the fourth.
-          i = -786431;
+          result = -786431;
         } else {
           paramCallContext.value1 = paramObject1;
           if (!(paramObject2 instanceof String)) {
-            i = -786430;
+            result = -786430;
           } else {
             paramCallContext.value2 = paramObject2;
             if (!(paramObject3 instanceof String)) {
-              i = -786429;
+              result = -786429;
             } else {
               paramCallContext.value3 = paramObject3;
               if (!(paramObject4 instanceof Object[])) {
-                i = -786428;
+                result = -786428;
               } else {
                 paramCallContext.value4 = paramObject4;
                 // proc and pc are set only after all four tests pass, so a refused call never
@@ -75,16 +75,16 @@ public class Main$frame extends ModuleBody
       // stored as it is.
       case 30:
         if (!(paramObject1 instanceof Component)) {
-          i = -786431;
+          result = -786431;
         } else {
           paramCallContext.value1 = paramObject1;
           if (!(paramObject2 instanceof String)) {
-            i = -786430;
+            result = -786430;
           } else {
             paramCallContext.value2 = paramObject2;
             paramCallContext.value3 = paramObject3;
             if (!(paramObject4 instanceof Object[])) {
-              i = -786428;
+              result = -786428;
             } else {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -172,11 +172,11 @@ public class Main$frame extends ModuleBody
 
       // Selectors not listed here go to ModuleBody, and its code is returned unchanged.
       default:
-        i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        result = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
         break;
     } 
 
-    return i;
+    return result;
   }
  
   /**
@@ -184,7 +184,7 @@ public class Main$frame extends ModuleBody
    * to 3 to match the three stored values.
    */
   public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector) {
       case 116:
         paramCallContext.value1 = paramObject1;
@@ -195,18 +195,18 @@ public class Main$frame extends ModuleBody
         break;
 
       default:
-        i = super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+        result = super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
         break;
     } 
 
-    return i;
+    return result;
   }
   
   /**
    * Two-argument check, with the same protocol as match4 and pc set to 2.
    */
   public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector) {
       // Selectors 18, 19 and 22 require a Symbol as first argument; the second is stored without a
       // test.
@@ -214,7 +214,7 @@ public class Main$frame extends ModuleBody
         // A null first argument fails instanceof, so null is refused here with the first-argument
         // code.
         if (!(paramObject1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           paramCallContext.value1 = paramObject1;
           paramCallContext.value2 = paramObject2;
@@ -227,7 +227,7 @@ public class Main$frame extends ModuleBody
       // apply1 and apply2 each handle their own count.
       case 19:
         if (!(paramObject1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           paramCallContext.value1 = paramObject1;
           paramCallContext.value2 = paramObject2;
@@ -238,7 +238,7 @@ public class Main$frame extends ModuleBody
 
       case 22:
         if (!(paramObject1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           paramCallContext.value1 = paramObject1;
           paramCallContext.value2 = paramObject2;
@@ -277,11 +277,11 @@ public class Main$frame extends ModuleBody
         break;
 
       default:
-        i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        result = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
         break;
     } 
 
-    return i;
+    return result;
   }
   
   /**
@@ -289,7 +289,7 @@ public class Main$frame extends ModuleBody
    * Throwable; every other listed selector accepts any object, null included.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector) { case 16:
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -305,7 +305,7 @@ public class Main$frame extends ModuleBody
       case 19:
         // null fails instanceof, so a null argument is refused here with the first-argument code.
         if (!(paramObject instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
@@ -315,7 +315,7 @@ public class Main$frame extends ModuleBody
 
       case 21:
         if (!(paramObject instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
@@ -337,7 +337,7 @@ public class Main$frame extends ModuleBody
 
       case 28:
         if (!(paramObject instanceof Throwable)) {
-          i = -786431;
+          result = -786431;
         } else {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
@@ -454,11 +454,11 @@ public class Main$frame extends ModuleBody
         break;
 
       default:
-        i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+        result = super.match1(paramModuleMethod, paramObject, paramCallContext);
         break;
     } 
 
-    return i;
+    return result;
   }
   
   /**
@@ -713,7 +713,7 @@ public class Main$frame extends ModuleBody
    * call to them with no arguments goes to ModuleBody.
    */
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector) {
       case 32:
         // All zero-argument cases share this body. A new selector needs its case label here and
@@ -4007,11 +4007,11 @@ public class Main$frame extends ModuleBody
         break;
       // Selectors outside this list, including every one below 32, are left to ModuleBody.
       default:
-        i = super.match0(paramModuleMethod, paramCallContext);
+        result = super.match0(paramModuleMethod, paramCallContext);
         break;
     } 
 
-    return i;
+    return result;
   }
 
   /**
